@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, written for this mod.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		f_25540_ = mob;
+	}
+
+	/** The squared distance within which the mob can hit the target. */
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
+	}
+}
