@@ -57,7 +57,7 @@ class ModLoadTest {
 				"tiled_voidslate", "tiled_voidslate_stairs", "tiled_voidslate_slab"), tab(CreativeModeTabs.f_256788_));
 		assertEquals(List.of("voidwood_leaves", "voidslate_grass", "voidslate", "voidslate_coal", "voidslate_iron", "voidslate_diamond", "voidslate_gold",
 				"snowy_voidslate", "astral_lilly", "astral_poppy", "astral_tulip", "astral_grass"), tab(CreativeModeTabs.f_256776_));
-		assertEquals(List.of("the_void"), tab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of("the_void", "diamond_disc"), tab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), tab(CreativeModeTabs.COMBAT));
 	}
 

@@ -67,6 +67,7 @@ public class VoidcreaturesModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Any tab not matched above gets nothing from this mod.
 			tabData.m_246326_(VoidcreaturesModItems.THE_VOID.get());
+			tabData.m_246326_(VoidcreaturesModItems.DIAMOND_DISC.get());
 		}
 	}
 }
